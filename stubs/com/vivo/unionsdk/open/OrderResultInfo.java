@@ -1,0 +1,6 @@
+// Stand-in for vivo's union SDK.
+package com.vivo.unionsdk.open;
+
+public class OrderResultInfo
+{
+}
