@@ -68,7 +68,7 @@ public class Vivo
 				VivoUnionSDK.payV2(context, info, new VivoPayCallback() {
 					
 					@Override
-					public void onVivoPayResult(final int resultCode, OrderResultInfo orderInfoJson)
+					public void onVivoPayResult(final int resultCode, OrderResultInfo orderResultInfo)
 					{
 						
 						// The result is passed back on the GL thread rather than the SDK callback
